@@ -1,0 +1,11 @@
+package net.mcreator.farmagedon.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CornbreadItem extends Item {
+	public CornbreadItem(Item.Properties properties) {
+		// Restores 5 hunger points with saturation modifier 5.
+		super(properties.food(new FoodProperties.Builder().nutrition(5).saturationModifier(5f).build()));
+	}
+}
