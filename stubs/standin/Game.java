@@ -5,6 +5,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.Arrays;
 import java.util.Locale;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -21,6 +22,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.UseRemainder;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -47,7 +49,7 @@ public class Game {
 				+ count(BuiltInRegistries.ENTITY_TYPE.keySet()) + " entity types; renderers: " + renderers);
 	}
 
-	private long count(java.util.Set<ResourceLocation> keys) {
+	private long count(Set<ResourceLocation> keys) {
 		return keys.stream().filter(key -> key.namespace().equals(loader.modId)).count();
 	}
 
@@ -148,8 +150,8 @@ public class Game {
 		if (item.food != null)
 			System.out.println("  food: nutrition " + item.food.nutrition() + ", saturation modifier " + item.food.saturationModifier() + ", always edible " + item.food.canAlwaysEat() + ", drink "
 					+ item.consumable.drink());
-		if (item.components.get(DataComponents.USE_REMAINDER) != null)
-			System.out.println("  use remainder: " + item.components.get(DataComponents.USE_REMAINDER));
+		if (item.components.get(DataComponents.USE_REMAINDER) instanceof UseRemainder remainder)
+			System.out.println("  use remainder: " + remainder.convertInto());
 		if (item.armorType != null)
 			System.out.println("  armour: slot " + item.armorType.name().toLowerCase(Locale.ROOT) + ", defense " + item.armorMaterial.defense().get(item.armorType) + ", durability " + item.maxDamage
 					+ ", enchantability " + item.armorMaterial.enchantmentValue() + ", repair tag " + item.armorMaterial.repairIngredient() + ", asset " + item.armorMaterial.assetId());

@@ -22,9 +22,12 @@ import net.mcreator.farmagedon.init.FarmagedonModItems;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorType;
@@ -71,9 +74,9 @@ class FarmagedonModTest {
 			Matcher entry = Pattern.compile("accept\\(FarmagedonMod(Blocks|Items)\\.([A-Z0-9_]+)\\.get\\(\\)(\\.asItem\\(\\))?\\)").matcher(branch.group(2));
 			while (entry.find())
 				expected.add(entry.group(1) + ":" + entry.group(2).toLowerCase());
-			ResourceKey<?> tab = (ResourceKey<?>) net.minecraft.world.item.CreativeModeTabs.class.getField(branch.group(1)).get(null);
+			ResourceKey<?> tab = (ResourceKey<?>) CreativeModeTabs.class.getField(branch.group(1)).get(null);
 			@SuppressWarnings("unchecked")
-			List<ItemStack> entries = game.loader.modBus.post(new BuildCreativeModeTabContentsEvent((ResourceKey<net.minecraft.world.item.CreativeModeTab>) tab)).getEntries();
+			List<ItemStack> entries = game.loader.modBus.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab)).getEntries();
 			List<String> listed = entries.stream().map(stack -> (stack.getItem() instanceof BlockItem blockItem ? "Blocks:" + BuiltInRegistries.BLOCK.getKey(blockItem.getBlock()).getPath()
 					: "Items:" + BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath())).collect(Collectors.toList());
 			assertEquals(expected, listed, branch.group(1));
@@ -119,6 +122,6 @@ class FarmagedonModTest {
 	}
 
 	private static ResourceKey<?> recipe(String name) {
-		return ResourceKey.create(net.minecraft.core.registries.Registries.RECIPE, ResourceLocation.parse("farmagedon:" + name));
+		return ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("farmagedon:" + name));
 	}
 }
