@@ -37,13 +37,13 @@ public class MarshdirtOnTickUpdateProcedure {
 		// Scan the nearby area for a sprinkler
 		sx = -3;
 		found = false;
-		// Three loops of 6 steps starting at -3 cover offsets -3 to +2 on each axis, a 6x6x6 cube
-		// of 216 blocks that reaches 3 below but only 2 above the block.
-		for (int index0 = 0; index0 < 6; index0++) {
+		// Three loops of 7 steps starting at -3 cover offsets -3 to +3 on each axis, a 7x7x7 cube
+		// of 343 blocks that reaches 3 blocks each way.
+		for (int index0 = 0; index0 < 7; index0++) {
 			sy = -3;
-			for (int index1 = 0; index1 < 6; index1++) {
+			for (int index1 = 0; index1 < 7; index1++) {
 				sz = -3;
-				for (int index2 = 0; index2 < 6; index2++) {
+				for (int index2 = 0; index2 < 7; index2++) {
 					// Compares the block type rather than the full state, so a sprinkler in any
 					// state counts; the scan keeps going after a hit.
 					if (world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == FarmagedonModBlocks.SPRINKLER.get()) {

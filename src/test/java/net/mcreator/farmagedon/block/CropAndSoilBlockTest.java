@@ -108,6 +108,20 @@ class CropAndSoilBlockTest {
 	}
 
 	@Test
+	void sprinklerReachesThreeBlocksEachWayAndNoFurther() {
+		set(70, 0, 0, "dryariddirt");
+		set(73, 0, 0, "sprinkler");
+		set(80, 0, 0, "drymarshdirt");
+		set(80, 3, 0, "sprinkler");
+		set(90, 0, 0, "dryariddirt");
+		set(90, 0, 4, "sprinkler");
+		for (int i = 0; i < 20; i++)
+			for (int x : new int[] {70, 80, 90})
+				game.run("randomtick " + x + " 0 0");
+		assertEquals(List.of(FarmagedonModBlocks.ARIDDIRT.get(), FarmagedonModBlocks.MARSHDIRT.get(), FarmagedonModBlocks.DRYARIDDIRT.get()), List.of(at(70, 0, 0), at(80, 0, 0), at(90, 0, 0)));
+	}
+
+	@Test
 	void spinnerTurnsOneHeldCottonIntoThread() {
 		set(60, 0, 0, "cottonspinner");
 		game.run("use 60 0 0");
