@@ -18,7 +18,7 @@ public class Items {
 	public static final Item COOKED_MUTTON = register("cooked_mutton", new Item(new Item.Properties()));
 	public static final Item CHICKEN = register("chicken", new Item(new Item.Properties()));
 	public static final Item BAKED_POTATO = register("baked_potato", new Item(new Item.Properties()));
-	public static final Item WHEAT_SEEDS = register("wheat_seeds", new BlockItem(Blocks.WHEAT, new Item.Properties()));
+	public static final Item WHEAT = register("wheat", new Item(new Item.Properties()));
 	public static final Item DIRT = register("dirt", new BlockItem(Blocks.DIRT, new Item.Properties()));
 	public static final Item TERRACOTTA = register("terracotta", new BlockItem(Blocks.TERRACOTTA, new Item.Properties()));
 

@@ -30,6 +30,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -98,6 +99,9 @@ class FarmagedonModTest {
 			assertTrue(game.player.getRecipes().contains(recipe("beri_rec")));
 			assertFalse(game.player.getRecipes().contains(recipe("brec")));
 		}
+		game.player.getInventory().offhand[0] = new ItemStack(Items.WHEAT);
+		game.run("tick");
+		assertTrue(game.player.getRecipes().containsAll(recipes("pancake_rec", "tack_rec", "cannoli_rec")));
 	}
 
 	@Test

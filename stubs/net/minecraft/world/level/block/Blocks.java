@@ -9,7 +9,6 @@ public class Blocks {
 	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of()));
 	public static final Block DIRT = register("dirt", new Block(BlockBehaviour.Properties.of()));
 	public static final Block TERRACOTTA = register("terracotta", new Block(BlockBehaviour.Properties.of()));
-	public static final Block WHEAT = register("wheat", new Block(BlockBehaviour.Properties.of()));
 
 	private static Block register(String name, Block block) {
 		return BuiltInRegistries.BLOCK.register(ResourceLocation.parse(name), block);

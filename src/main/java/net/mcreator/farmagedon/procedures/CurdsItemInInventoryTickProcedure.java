@@ -93,9 +93,7 @@ public class CurdsItemInInventoryTickProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("farmagedon:pancake_rec_2"))));
 		}
-		// The stack is built from a block, so the check matches whatever item that block converts
-		// to, not the block itself.
-		if (hasEntityInInventory(entity, new ItemStack(Blocks.WHEAT))) {
+		if (hasEntityInInventory(entity, new ItemStack(Items.WHEAT))) {
 			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("farmagedon:pancake_rec"))));
 			if (entity instanceof ServerPlayer _player)
@@ -135,7 +133,7 @@ public class CurdsItemInInventoryTickProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("farmagedon:gin_man_rec"))));
 		}
-		// This also converts a block to its item form. The check matches any stack of that item
+		// This converts a block to its item form. The check matches any stack of that item
 		// type.
 		if (hasEntityInInventory(entity, new ItemStack(Blocks.DIRT))) {
 			if (entity instanceof ServerPlayer _player)
