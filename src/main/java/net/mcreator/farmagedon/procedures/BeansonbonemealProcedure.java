@@ -22,7 +22,7 @@ public class BeansonbonemealProcedure {
 		// BEAN_0: a roll of 0..4 maps to stages 1..5, so each has a 1 in 5 chance. For example, a
 		// roll of 2 gives BEAN_3.
 		if ((world.getBlockState(BlockPos.containing(x, y, z))) == FarmagedonModBlocks.BEAN_0.get().defaultBlockState()) {
-			localRNG = Mth.nextInt(RandomSource.create(), (int) 0, (int) 4);
+			localRNG = Mth.nextInt(RandomSource.create(), 0, 4);
 			if (localRNG == 0) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.BEAN_1.get().defaultBlockState(), 3);
 			} else if (localRNG == 1) {
@@ -47,7 +47,7 @@ public class BeansonbonemealProcedure {
 			}
 		} else if ((world.getBlockState(BlockPos.containing(x, y, z))) == FarmagedonModBlocks.BEAN_1.get().defaultBlockState()) {
 			// BEAN_1: a roll of 0..3 maps to stages 2..5, each with a 1 in 4 chance.
-			localRNG = Mth.nextInt(RandomSource.create(), (int) 0, (int) 3);
+			localRNG = Mth.nextInt(RandomSource.create(), 0, 3);
 			if (localRNG == 0) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.BEAN_2.get().defaultBlockState(), 3);
 			} else if (localRNG == 1) {
@@ -69,7 +69,7 @@ public class BeansonbonemealProcedure {
 		} else if ((world.getBlockState(BlockPos.containing(x, y, z))) == FarmagedonModBlocks.BEAN_2.get().defaultBlockState()) {
 			// BEAN_2: a roll of 0..2 maps to stages 3..5, so every result can climb a vine fence
 			// above.
-			localRNG = Mth.nextInt(RandomSource.create(), (int) 0, (int) 2);
+			localRNG = Mth.nextInt(RandomSource.create(), 0, 2);
 			if (localRNG == 0) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.BEAN_3.get().defaultBlockState(), 3);
 				if ((world.getBlockState(BlockPos.containing(x, y + 1, z))) == FarmagedonModBlocks.VINE_FENCE.get().defaultBlockState()) {
@@ -88,7 +88,7 @@ public class BeansonbonemealProcedure {
 			}
 		} else if ((world.getBlockState(BlockPos.containing(x, y, z))) == FarmagedonModBlocks.BEAN_3.get().defaultBlockState()) {
 			// BEAN_3: a roll of 0..1 picks stage 4 or 5 with even odds.
-			localRNG = Mth.nextInt(RandomSource.create(), (int) 0, (int) 1);
+			localRNG = Mth.nextInt(RandomSource.create(), 0, 1);
 			if (localRNG == 0) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.BEAN_4.get().defaultBlockState(), 3);
 				if ((world.getBlockState(BlockPos.containing(x, y + 1, z))) == FarmagedonModBlocks.VINE_FENCE.get().defaultBlockState()) {

@@ -21,7 +21,7 @@ public class CoffeeOnBoneMealProcedure {
 		// COFFEE_0: a roll of 0..4 maps to stages 1..5, each with a 1 in 5 chance. For example, a
 		// roll of 3 gives COFFEE_4.
 		if ((world.getBlockState(BlockPos.containing(x, y, z))) == FarmagedonModBlocks.COFFEE_0.get().defaultBlockState()) {
-			localRNG = Mth.nextInt(RandomSource.create(), (int) 0, (int) 4);
+			localRNG = Mth.nextInt(RandomSource.create(), 0, 4);
 			if (localRNG == 0) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.COFFEE_1.get().defaultBlockState(), 3);
 			} else if (localRNG == 1) {
@@ -35,7 +35,7 @@ public class CoffeeOnBoneMealProcedure {
 			}
 		} else if ((world.getBlockState(BlockPos.containing(x, y, z))) == FarmagedonModBlocks.COFFEE_1.get().defaultBlockState()) {
 			// COFFEE_1: a roll of 0..3 maps to stages 2..5.
-			localRNG = Mth.nextInt(RandomSource.create(), (int) 0, (int) 3);
+			localRNG = Mth.nextInt(RandomSource.create(), 0, 3);
 			if (localRNG == 0) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.COFFEE_2.get().defaultBlockState(), 3);
 			} else if (localRNG == 1) {
@@ -47,7 +47,7 @@ public class CoffeeOnBoneMealProcedure {
 			}
 		} else if ((world.getBlockState(BlockPos.containing(x, y, z))) == FarmagedonModBlocks.COFFEE_2.get().defaultBlockState()) {
 			// COFFEE_2: a roll of 0..2 maps to stages 3..5.
-			localRNG = Mth.nextInt(RandomSource.create(), (int) 0, (int) 2);
+			localRNG = Mth.nextInt(RandomSource.create(), 0, 2);
 			if (localRNG == 0) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.COFFEE_3.get().defaultBlockState(), 3);
 			} else if (localRNG == 1) {
@@ -57,7 +57,7 @@ public class CoffeeOnBoneMealProcedure {
 			}
 		} else if ((world.getBlockState(BlockPos.containing(x, y, z))) == FarmagedonModBlocks.COFFEE_3.get().defaultBlockState()) {
 			// COFFEE_3: a roll of 0..1 picks stage 4 or 5.
-			localRNG = Mth.nextInt(RandomSource.create(), (int) 0, (int) 1);
+			localRNG = Mth.nextInt(RandomSource.create(), 0, 1);
 			if (localRNG == 0) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.COFFEE_4.get().defaultBlockState(), 3);
 			} else if (localRNG == 1) {
@@ -66,7 +66,7 @@ public class CoffeeOnBoneMealProcedure {
 		} else if ((world.getBlockState(BlockPos.containing(x, y, z))) == FarmagedonModBlocks.COFFEE_4.get().defaultBlockState()) {
 			// With bounds 0..0 the roll is always 0, so COFFEE_4 always becomes COFFEE_5. COFFEE_5
 			// and any other state match no branch and stay as they are.
-			localRNG = Mth.nextInt(RandomSource.create(), (int) 0, (int) 0);
+			localRNG = Mth.nextInt(RandomSource.create(), 0, 0);
 			if (localRNG == 0) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.COFFEE_5.get().defaultBlockState(), 3);
 			}
