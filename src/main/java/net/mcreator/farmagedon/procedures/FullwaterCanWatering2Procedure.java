@@ -1,10 +1,9 @@
 package net.mcreator.farmagedon.procedures;
 
 /**
- * Does nothing; the local value is never read or returned.
+ * Does nothing when called.
  */
 public class FullwaterCanWatering2Procedure {
 	public static void execute() {
-		double water = 0;
 	}
 }

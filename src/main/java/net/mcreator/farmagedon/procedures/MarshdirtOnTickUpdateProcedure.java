@@ -12,7 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class MarshdirtOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean found = false;
-		double rng = 0;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;

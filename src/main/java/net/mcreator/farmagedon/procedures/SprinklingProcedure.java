@@ -12,8 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SprinklingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// This local is never read.
-		double num = 0;
 		// Nothing happens unless the block at the given position is still a sprinkler. A sprinkler
 		// broken before this runs waters nothing.
 		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == FarmagedonModBlocks.SPRINKLER.get()) {
