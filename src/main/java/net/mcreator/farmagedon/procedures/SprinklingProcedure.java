@@ -58,25 +58,25 @@ public class SprinklingProcedure {
 						_level.sendParticles(ParticleTypes.DRIPPING_WATER, x, y, z, 25, 1, 1, 1, 0.025);
 				}
 			}
-			// The "x - 0" here is equivalent to x. This block handles the cell directly north.
-			if (world.getBlockState(BlockPos.containing(x - 0, y - 1, z - 1)).getBlock() == FarmagedonModBlocks.DRYARIDDIRT.get()) {
-				world.setBlock(BlockPos.containing(x - 0, y - 1, z - 1), FarmagedonModBlocks.ARIDDIRT.get().defaultBlockState(), 3);
+			// This block handles the cell directly north.
+			if (world.getBlockState(BlockPos.containing(x, y - 1, z - 1)).getBlock() == FarmagedonModBlocks.DRYARIDDIRT.get()) {
+				world.setBlock(BlockPos.containing(x, y - 1, z - 1), FarmagedonModBlocks.ARIDDIRT.get().defaultBlockState(), 3);
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.DRIPPING_WATER, x, y, z, 25, 1, 1, 1, 0.025);
 			} else {
-				if (world.getBlockState(BlockPos.containing(x - 0, y - 1, z - 1)).getBlock() == FarmagedonModBlocks.DRYMARSHDIRT.get()) {
-					world.setBlock(BlockPos.containing(x - 0, y - 1, z - 1), FarmagedonModBlocks.MARSHDIRT.get().defaultBlockState(), 3);
+				if (world.getBlockState(BlockPos.containing(x, y - 1, z - 1)).getBlock() == FarmagedonModBlocks.DRYMARSHDIRT.get()) {
+					world.setBlock(BlockPos.containing(x, y - 1, z - 1), FarmagedonModBlocks.MARSHDIRT.get().defaultBlockState(), 3);
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(ParticleTypes.DRIPPING_WATER, x, y, z, 25, 1, 1, 1, 0.025);
 				}
 			}
-			if (world.getBlockState(BlockPos.containing(x - 0, y - 1, z + 1)).getBlock() == FarmagedonModBlocks.DRYARIDDIRT.get()) {
-				world.setBlock(BlockPos.containing(x - 0, y - 1, z + 1), FarmagedonModBlocks.ARIDDIRT.get().defaultBlockState(), 3);
+			if (world.getBlockState(BlockPos.containing(x, y - 1, z + 1)).getBlock() == FarmagedonModBlocks.DRYARIDDIRT.get()) {
+				world.setBlock(BlockPos.containing(x, y - 1, z + 1), FarmagedonModBlocks.ARIDDIRT.get().defaultBlockState(), 3);
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.DRIPPING_WATER, x, y, z, 25, 1, 1, 1, 0.025);
 			} else {
-				if (world.getBlockState(BlockPos.containing(x - 0, y - 1, z + 1)).getBlock() == FarmagedonModBlocks.DRYMARSHDIRT.get()) {
-					world.setBlock(BlockPos.containing(x - 0, y - 1, z + 1), FarmagedonModBlocks.MARSHDIRT.get().defaultBlockState(), 3);
+				if (world.getBlockState(BlockPos.containing(x, y - 1, z + 1)).getBlock() == FarmagedonModBlocks.DRYMARSHDIRT.get()) {
+					world.setBlock(BlockPos.containing(x, y - 1, z + 1), FarmagedonModBlocks.MARSHDIRT.get().defaultBlockState(), 3);
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(ParticleTypes.DRIPPING_WATER, x, y, z, 25, 1, 1, 1, 0.025);
 				}
