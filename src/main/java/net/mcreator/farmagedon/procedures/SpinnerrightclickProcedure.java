@@ -24,8 +24,8 @@ public class SpinnerrightclickProcedure {
 			return;
 		// Either hand qualifies. A non-living entity reads as an empty stack, so it never passes
 		// this check.
-		if ((entity instanceof LivingEntity _livingEntity7 ? _livingEntity7.getMainHandItem() : ItemStack.EMPTY).getItem() == FarmagedonModItems.COTTON.get()
-				|| (entity instanceof LivingEntity _livingEntity18 ? _livingEntity18.getOffhandItem() : ItemStack.EMPTY).getItem() == FarmagedonModItems.COTTON.get()) {
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == FarmagedonModItems.COTTON.get()
+				|| (entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() == FarmagedonModItems.COTTON.get()) {
 			// The item is spawned only on the server, so a client-side call makes no duplicate
 			// drop.
 			if (world instanceof ServerLevel _level) {
@@ -43,12 +43,12 @@ public class SpinnerrightclickProcedure {
 			}
 			// When both hands hold cotton, only the main hand is used, so one click consumes
 			// exactly one cotton.
-			if ((entity instanceof LivingEntity _livingEntity35 ? _livingEntity35.getMainHandItem() : ItemStack.EMPTY).getItem() == FarmagedonModItems.COTTON.get()) {
-				(entity instanceof LivingEntity _livingEntity38 ? _livingEntity38.getMainHandItem() : ItemStack.EMPTY).shrink(1);
+			if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == FarmagedonModItems.COTTON.get()) {
+				(entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.swing(InteractionHand.MAIN_HAND, true);
-			} else if ((entity instanceof LivingEntity _livingEntity48 ? _livingEntity48.getOffhandItem() : ItemStack.EMPTY).getItem() == FarmagedonModItems.COTTON.get()) {
-				(entity instanceof LivingEntity _livingEntity51 ? _livingEntity51.getOffhandItem() : ItemStack.EMPTY).shrink(1);
+			} else if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() == FarmagedonModItems.COTTON.get()) {
+				(entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.swing(InteractionHand.OFF_HAND, true);
 			}
