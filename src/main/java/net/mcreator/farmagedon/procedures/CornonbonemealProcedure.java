@@ -14,7 +14,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class CornonbonemealProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double local = 0;
+		double localRNG = 0;
 		// Particles are sent before the state check, so they appear even when no stage matches.
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.HAPPY_VILLAGER, (x + 0.5), (y + 0.5), (z + 0.5), 15, 1, 1, 1, 0.025);
@@ -23,14 +23,14 @@ public class CornonbonemealProcedure {
 		if (world.getBlockState(BlockPos.containing(x, y, z)) == FarmagedonModBlocks.CORN_0.get().defaultBlockState()) {
 			// Mth.nextInt is inclusive at both ends, so 0..3 gives four equally likely outcomes,
 			// one per stage from CORN_1 to CORN_4.
-			local = Mth.nextInt(RandomSource.create(), 0, 3);
-			if (local == 0) {
+			localRNG = Mth.nextInt(RandomSource.create(), 0, 3);
+			if (localRNG == 0) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.CORN_1.get().defaultBlockState(), 3);
-			} else if (local == 1) {
+			} else if (localRNG == 1) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.CORN_2.get().defaultBlockState(), 3);
-			} else if (local == 2) {
+			} else if (localRNG == 2) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.CORN_3.get().defaultBlockState(), 3);
-			} else if (local == 3) {
+			} else if (localRNG == 3) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.CORN_4.get().defaultBlockState(), 3);
 				// The top half is written over whatever sits at y + 1 with no check, and only in
 				// the branches that reach CORN_4.
@@ -39,28 +39,28 @@ public class CornonbonemealProcedure {
 		} else if (world.getBlockState(BlockPos.containing(x, y, z)) == FarmagedonModBlocks.CORN_1.get().defaultBlockState()) {
 			// From CORN_1 there are three outcomes left, so each has a one in three chance,
 			// including the jump to full height.
-			local = Mth.nextInt(RandomSource.create(), 0, 2);
-			if (local == 0) {
+			localRNG = Mth.nextInt(RandomSource.create(), 0, 2);
+			if (localRNG == 0) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.CORN_2.get().defaultBlockState(), 3);
-			} else if (local == 1) {
+			} else if (localRNG == 1) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.CORN_3.get().defaultBlockState(), 3);
-			} else if (local == 2) {
+			} else if (localRNG == 2) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.CORN_4.get().defaultBlockState(), 3);
 				world.setBlock(BlockPos.containing(x, y + 1, z), FarmagedonModBlocks.CORN_5.get().defaultBlockState(), 3);
 			}
 		} else if (world.getBlockState(BlockPos.containing(x, y, z)) == FarmagedonModBlocks.CORN_2.get().defaultBlockState()) {
-			local = Mth.nextInt(RandomSource.create(), 0, 1);
-			if (local == 0) {
+			localRNG = Mth.nextInt(RandomSource.create(), 0, 1);
+			if (localRNG == 0) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.CORN_3.get().defaultBlockState(), 3);
-			} else if (local == 1) {
+			} else if (localRNG == 1) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.CORN_4.get().defaultBlockState(), 3);
 				world.setBlock(BlockPos.containing(x, y + 1, z), FarmagedonModBlocks.CORN_5.get().defaultBlockState(), 3);
 			}
 		} else if (world.getBlockState(BlockPos.containing(x, y, z)) == FarmagedonModBlocks.CORN_3.get().defaultBlockState()) {
 			// A range of 0..0 always yields 0, so CORN_3 always advances to CORN_4 with its top
 			// block.
-			local = Mth.nextInt(RandomSource.create(), 0, 0);
-			if (local == 0) {
+			localRNG = Mth.nextInt(RandomSource.create(), 0, 0);
+			if (localRNG == 0) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.CORN_4.get().defaultBlockState(), 3);
 				world.setBlock(BlockPos.containing(x, y + 1, z), FarmagedonModBlocks.CORN_5.get().defaultBlockState(), 3);
 			}

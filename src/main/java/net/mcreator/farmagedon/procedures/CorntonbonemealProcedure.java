@@ -14,7 +14,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class CorntonbonemealProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double local = 0;
+		double localRNG = 0;
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.HAPPY_VILLAGER, (x + 0.5), (y + 0.5), (z + 0.5), 15, 1, 1, 1, 0.025);
 		// Only the default state of each stage matches; anything else at this position just gets
@@ -22,36 +22,36 @@ public class CorntonbonemealProcedure {
 		if (world.getBlockState(BlockPos.containing(x, y, z)) == FarmagedonModBlocks.CORN_5.get().defaultBlockState()) {
 			// Inclusive 0..3 gives four outcomes, so from CORN_5 each of CORN_6 to CORN_9 has a
 			// one in four chance.
-			local = Mth.nextInt(RandomSource.create(), 0, 3);
-			if (local == 0) {
+			localRNG = Mth.nextInt(RandomSource.create(), 0, 3);
+			if (localRNG == 0) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.CORN_6.get().defaultBlockState(), 3);
-			} else if (local == 1) {
+			} else if (localRNG == 1) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.CORN_7.get().defaultBlockState(), 3);
-			} else if (local == 2) {
+			} else if (localRNG == 2) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.CORN_8.get().defaultBlockState(), 3);
-			} else if (local == 3) {
+			} else if (localRNG == 3) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.CORN_9.get().defaultBlockState(), 3);
 			}
 		} else if (world.getBlockState(BlockPos.containing(x, y, z)) == FarmagedonModBlocks.CORN_6.get().defaultBlockState()) {
-			local = Mth.nextInt(RandomSource.create(), 0, 2);
-			if (local == 0) {
+			localRNG = Mth.nextInt(RandomSource.create(), 0, 2);
+			if (localRNG == 0) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.CORN_7.get().defaultBlockState(), 3);
-			} else if (local == 1) {
+			} else if (localRNG == 1) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.CORN_8.get().defaultBlockState(), 3);
-			} else if (local == 2) {
+			} else if (localRNG == 2) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.CORN_9.get().defaultBlockState(), 3);
 			}
 		} else if (world.getBlockState(BlockPos.containing(x, y, z)) == FarmagedonModBlocks.CORN_7.get().defaultBlockState()) {
-			local = Mth.nextInt(RandomSource.create(), 0, 1);
-			if (local == 0) {
+			localRNG = Mth.nextInt(RandomSource.create(), 0, 1);
+			if (localRNG == 0) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.CORN_8.get().defaultBlockState(), 3);
-			} else if (local == 1) {
+			} else if (localRNG == 1) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.CORN_9.get().defaultBlockState(), 3);
 			}
 		} else if (world.getBlockState(BlockPos.containing(x, y, z)) == FarmagedonModBlocks.CORN_8.get().defaultBlockState()) {
 			// 0..0 always yields 0, so CORN_8 always becomes CORN_9.
-			local = Mth.nextInt(RandomSource.create(), 0, 0);
-			if (local == 0) {
+			localRNG = Mth.nextInt(RandomSource.create(), 0, 0);
+			if (localRNG == 0) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.CORN_9.get().defaultBlockState(), 3);
 			}
 		}

@@ -14,7 +14,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class CottonOnBoneMealProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double local = 0;
+		double localRNG = 0;
 		// Particles are sent whenever this runs on a server level, whether or not a stage
 		// advanced.
 		if (world instanceof ServerLevel _level)
@@ -24,51 +24,51 @@ public class CottonOnBoneMealProcedure {
 		if (world.getBlockState(BlockPos.containing(x, y, z)) == FarmagedonModBlocks.COTTON_0.get().defaultBlockState()) {
 			// Inclusive 0..4 gives five outcomes, so from COTTON_0 the chance of jumping straight
 			// to COTTON_5 is one in five.
-			local = Mth.nextInt(RandomSource.create(), 0, 4);
-			if (local == 0) {
+			localRNG = Mth.nextInt(RandomSource.create(), 0, 4);
+			if (localRNG == 0) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.COTTON_1.get().defaultBlockState(), 3);
-			} else if (local == 1) {
+			} else if (localRNG == 1) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.COTTON_2.get().defaultBlockState(), 3);
-			} else if (local == 2) {
+			} else if (localRNG == 2) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.COTTON_3.get().defaultBlockState(), 3);
-			} else if (local == 3) {
+			} else if (localRNG == 3) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.COTTON_4.get().defaultBlockState(), 3);
-			} else if (local == 4) {
+			} else if (localRNG == 4) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.COTTON_5.get().defaultBlockState(), 3);
 			}
 		} else if (world.getBlockState(BlockPos.containing(x, y, z)) == FarmagedonModBlocks.COTTON_1.get().defaultBlockState()) {
 			// The range shrinks by one per stage so that every outcome still maps to a stage above
 			// the current one; at COTTON_1 each of four is one in four.
-			local = Mth.nextInt(RandomSource.create(), 0, 3);
-			if (local == 0) {
+			localRNG = Mth.nextInt(RandomSource.create(), 0, 3);
+			if (localRNG == 0) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.COTTON_2.get().defaultBlockState(), 3);
-			} else if (local == 1) {
+			} else if (localRNG == 1) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.COTTON_3.get().defaultBlockState(), 3);
-			} else if (local == 2) {
+			} else if (localRNG == 2) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.COTTON_4.get().defaultBlockState(), 3);
-			} else if (local == 3) {
+			} else if (localRNG == 3) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.COTTON_5.get().defaultBlockState(), 3);
 			}
 		} else if (world.getBlockState(BlockPos.containing(x, y, z)) == FarmagedonModBlocks.COTTON_2.get().defaultBlockState()) {
-			local = Mth.nextInt(RandomSource.create(), 0, 2);
-			if (local == 0) {
+			localRNG = Mth.nextInt(RandomSource.create(), 0, 2);
+			if (localRNG == 0) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.COTTON_3.get().defaultBlockState(), 3);
-			} else if (local == 1) {
+			} else if (localRNG == 1) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.COTTON_4.get().defaultBlockState(), 3);
-			} else if (local == 2) {
+			} else if (localRNG == 2) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.COTTON_5.get().defaultBlockState(), 3);
 			}
 		} else if (world.getBlockState(BlockPos.containing(x, y, z)) == FarmagedonModBlocks.COTTON_3.get().defaultBlockState()) {
-			local = Mth.nextInt(RandomSource.create(), 0, 1);
-			if (local == 0) {
+			localRNG = Mth.nextInt(RandomSource.create(), 0, 1);
+			if (localRNG == 0) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.COTTON_4.get().defaultBlockState(), 3);
-			} else if (local == 1) {
+			} else if (localRNG == 1) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.COTTON_5.get().defaultBlockState(), 3);
 			}
 		} else if (world.getBlockState(BlockPos.containing(x, y, z)) == FarmagedonModBlocks.COTTON_4.get().defaultBlockState()) {
 			// 0..0 always yields 0, so COTTON_4 always finishes as COTTON_5.
-			local = Mth.nextInt(RandomSource.create(), 0, 0);
-			if (local == 0) {
+			localRNG = Mth.nextInt(RandomSource.create(), 0, 0);
+			if (localRNG == 0) {
 				world.setBlock(BlockPos.containing(x, y, z), FarmagedonModBlocks.COTTON_5.get().defaultBlockState(), 3);
 			}
 		}
