@@ -1,5 +1,6 @@
 package net.mcreator.farmagedon.init;
 
+import net.mcreator.farmagedon.FarmagedonMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -18,7 +19,7 @@ public class FarmagedonModTabs {
 	 * Deferred register for any tabs of this mod under the "farmagedon" namespace; this class adds
 	 * entries only to vanilla tabs, so the register may hold no entries.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "farmagedon");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, FarmagedonMod.MODID);
 	/**
 	 * Runs once per creative tab whenever tab contents are rebuilt, so each branch must stay cheap
 	 * and add only to its own tab.
